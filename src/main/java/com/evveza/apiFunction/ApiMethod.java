@@ -294,11 +294,11 @@ public class ApiMethod {
 			
 			if(newBal < 0.0) {
 				AvlBal = new StringBuilder("{\"status\":\"Fail\",\"balance\":");
-				AvlBal.append(balance).append(",").append("\" Description\":\"Low Balance\"}");
+				AvlBal.append(balance).append(",").append("\"Description\":\"Low Balance\"}");
 			}
 			else {
 			AvlBal = new StringBuilder("{\"status\":\"Success\",\"balance\":");
-			AvlBal.append(newBal).append(",").append("\" Description\":\"Deposit Success\"}");
+			AvlBal.append(newBal).append(",").append("\"Description\":\"Deposit Success\"}");
 			}		
 			
 		} else {

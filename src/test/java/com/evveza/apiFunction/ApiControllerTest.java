@@ -66,7 +66,7 @@ class ApiControllerTest {
 	void fundDeposit() throws Exception {
 		expect(get("/fundDeposit").param("aadhar", "787612346756").param("actNo", "100044334452")
 				.param("currency", "INR").param("amount", "500").param("balance", "2000"),
-				"{\"status\":\"Success\",\"balance\":2500.0,\" Description\":\"Deposit Success\"}");
+				"{\"status\":\"Success\",\"balance\":2500.0,\"Description\":\"Deposit Success\"}");
 	}
 
 	@Test
